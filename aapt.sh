@@ -1,7 +1,7 @@
 #!/bin/sh
 # Packages src/main/res into target/resources.ap_ with Debian's aapt, each id pinned to the one
 # R.java gives it, and takes the classes of androidx.test:monitor out of its AAR for the tests.
-# $1: the local Maven repository.
+# $1: the android-all jar to link against; $2: the androidx.test:monitor AAR.
 set -e
 mkdir -p target/ids/values target/monitor
 awk '/static final class/ { type = $5 }
@@ -13,6 +13,5 @@ awk '/static final class/ { type = $5 }
   BEGIN { print "<resources>" } END { print "</resources>" }' \
   src/main/java/com/zaldero/qy/R.java > target/ids/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/ids -S src/main/res \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
-  -F target/resources.ap_
-cd target/monitor && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+  -I "$1" -F target/resources.ap_
+cd target/monitor && jar xf "$2" classes.jar

@@ -14,8 +14,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,13 +57,13 @@ public class ResourcesTest {
     @Test
     public void everyScreenInflatesAndHoldsTheIds() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(app);
-        List<View> screens = new ArrayList<>();
-        for (Field f : R.layout.class.getFields()) screens.add(inflater.inflate(f.getInt(null), null));
+        Map<Integer, View> screens = new HashMap<>();
+        for (Field f : R.layout.class.getFields()) screens.put(f.getInt(null), inflater.inflate(f.getInt(null), null));
         for (Field f : R.id.class.getFields()) {
             int id = f.getInt(null);
-            assertTrue(f.getName(), screens.stream().anyMatch(screen -> screen.findViewById(id) != null));
+            assertTrue(f.getName(), screens.values().stream().anyMatch(screen -> screen.findViewById(id) != null));
         }
-        View login = inflater.inflate(R.layout.qs_default_login_view, null);
+        View login = screens.get(R.layout.qs_default_login_view);
         assertTrue(login.findViewById(R.id.qs_defaultlogin_et_user) instanceof EditText);
         assertTrue(login.findViewById(R.id.qs_defaultlogin_et_pwd) instanceof EditText);
     }
