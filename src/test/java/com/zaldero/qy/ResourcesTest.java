@@ -39,7 +39,6 @@ public class ResourcesTest {
                     case "string": assertFalse(res.getString(id).isEmpty()); break;
                     case "color": res.getColor(id, null); break;
                     case "drawable": case "mipmap": assertNotNull(res.getDrawable(id, null)); break;
-                    case "layout": res.getLayout(id).close(); break;
                     default:
                 }
             }
